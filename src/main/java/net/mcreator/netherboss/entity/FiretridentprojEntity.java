@@ -1,0 +1,26 @@
+package net.mcreator.netherboss.entity;
+
+import net.mcreator.netherboss.init.NetherBossModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FiretridentprojEntity extends AbstractArrow {
+	public FiretridentprojEntity(EntityType<? extends FiretridentprojEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Fired by a player: the stack is what the projectile was made from, the weapon what fired it.
+	 */
+	public FiretridentprojEntity(EntityType<? extends FiretridentprojEntity> type, LivingEntity shooter, Level world, ItemStack projectileStack, ItemStack weapon) {
+		super(type, shooter, world, projectileStack, weapon);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(NetherBossModItems.FIRETRIDENTTROWABLE.get());
+	}
+}
