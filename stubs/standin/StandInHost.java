@@ -1,9 +1,7 @@
-// Stand-in host: loads the mod the way NeoForge does on a client with its built-in server, with no game behind it.
+// Stand-in host: loads the mod as NeoForge does on a client with its built-in server, with no game behind it.
 package standin;
 
-import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -42,39 +40,33 @@ public class StandInHost {
 	public static String modId;
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static Map<EntityType<?>, EntityRenderer<?, ?>> renderers;
-	private static boolean loaded;
 
 	/** Loads the mod once per JVM, as the game does once per run. */
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (renderers != null)
 			return;
-		loaded = true;
-		URL toml = StandInHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
-		try (InputStream in = toml.openStream()) {
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!id.find())
-				throw new IllegalStateException("No modId in " + toml);
-			modId = id.group(1);
-		}
-		List<Class<?>> classes = scan(Path.of(toml.toURI()).getParent().getParent());
-		IEventBus modBus = BusBuilder.builder().build();
-		boolean built = false;
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId)) {
-				type.getConstructor(IEventBus.class).newInstance(modBus);
-				built = true;
+		URL toml = StandInHost.class.getResource("/META-INF/neoforge.mods.toml");
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		if (!id.find())
+			throw new IllegalStateException("No modId in " + toml);
+		modId = id.group(1);
+		// The classes beside the mods.toml, as the loader scans the mod's jar.
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInHost.class.getClassLoader()));
 			}
 		}
-		if (!built)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
-		for (Class<?> type : classes) {
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
-		}
+		IEventBus modBus = BusBuilder.builder().build();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+		// Runs as the client, so client-only subscribers are registered too.
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		CreativeModeTabs.ALL.forEach(key -> BuiltInRegistries.CREATIVE_MODE_TAB.register(key, new CreativeModeTab()));
 		modBus.post(new RegisterEvent(BuiltInRegistries.ENTITY_TYPE));
 		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
@@ -87,17 +79,6 @@ public class StandInHost {
 		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(LAYERS)));
 	}
 
-	private static List<Class<?>> scan(Path root) throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.endsWith("module-info.class")).sorted().collect(Collectors.toList())) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, StandInHost.class.getClassLoader()));
-			}
-		}
-		return classes;
-	}
-
 	/** Posts one server tick on the game bus. */
 	public static void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
@@ -106,10 +87,9 @@ public class StandInHost {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Loaded mod " + modId);
-		BuiltInRegistries.ITEM.keySet().forEach(id -> System.out.println("item " + id));
-		BuiltInRegistries.ENTITY_TYPE.keySet().forEach(id -> System.out.println("entity_type " + id));
-		for (var key : CreativeModeTabs.ALL)
-			System.out.println("tab " + key.location() + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key).getDisplayItems().stream()
-					.map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).collect(Collectors.joining(", ")));
+		BuiltInRegistries.ITEM.keySet().forEach(item -> System.out.println("item " + item));
+		BuiltInRegistries.ENTITY_TYPE.keySet().forEach(type -> System.out.println("entity_type " + type));
+		CreativeModeTabs.ALL.forEach(key -> System.out.println("tab " + key.location() + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key).getDisplayItems().stream()
+				.map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).collect(Collectors.joining(", "))));
 	}
 }

@@ -16,10 +16,5 @@ public class DataComponentPatch {
 			target.remove(type);
 			return this;
 		}
-
-		public <T> Builder set(DataComponentType<T> type, T value) {
-			target.put(type, value);
-			return this;
-		}
 	}
 }

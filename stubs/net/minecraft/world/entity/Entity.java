@@ -55,12 +55,8 @@ public abstract class Entity {
 		return deltaMovement;
 	}
 
-	public void setDeltaMovement(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
 	public void push(double dx, double dy, double dz) {
-		setDeltaMovement(deltaMovement.add(dx, dy, dz));
+		deltaMovement = deltaMovement.add(dx, dy, dz);
 	}
 
 	public void tick() {

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
@@ -28,12 +27,7 @@ public abstract class AbstractArrow extends Entity {
 		return owner;
 	}
 
+	/** No flight is simulated here. */
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double rad = Math.PI / 180;
-		double x = -Math.sin(yRot * rad) * Math.cos(xRot * rad);
-		double y = -Math.sin((xRot + roll) * rad);
-		double z = Math.cos(yRot * rad) * Math.cos(xRot * rad);
-		double length = Math.sqrt(x * x + y * y + z * z);
-		setDeltaMovement(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 }
