@@ -53,13 +53,16 @@ class ItemJobsTest {
 		StandInHost.load();
 	}
 
-	/** Ticks a new stack of the item in the player's inventory twice, and returns its enchantment levels. */
-	private List<Integer> tickedLevels(DeferredItem<Item> item, List<ResourceKey<Enchantment>> enchantments) {
-		ItemStack stack = new ItemStack(item.get());
+	/** Ticks the stack in the player's inventory twice, and returns its enchantment levels. */
+	private List<Integer> tickedLevels(ItemStack stack, List<ResourceKey<Enchantment>> enchantments) {
 		stack.getItem().inventoryTick(stack, level, player, 0, false);
 		stack.getItem().inventoryTick(stack, level, player, 0, false);
 		assertEquals(enchantments.size(), stack.getEnchantments().size());
 		return enchantments.stream().map(key -> stack.getEnchantments().getLevel(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(key))).toList();
+	}
+
+	private List<Integer> tickedLevels(DeferredItem<Item> item, List<ResourceKey<Enchantment>> enchantments) {
+		return tickedLevels(new ItemStack(item.get()), enchantments);
 	}
 
 	private InteractionResult use(Player user, ItemStack stack) {
@@ -77,7 +80,9 @@ class ItemJobsTest {
 
 	@Test
 	void firetrientEnchantsItselfOnce() {
-		assertEquals(List.of(5, 5, 10, 10), tickedLevels(FIRETRIENT, List.of(FIRE_ASPECT, SHARPNESS, UNBREAKING, MENDING)));
+		ItemStack stack = new ItemStack(FIRETRIENT.get());
+		assertEquals(List.of(5, 5, 10, 10), tickedLevels(stack, List.of(FIRE_ASPECT, SHARPNESS, UNBREAKING, MENDING)));
+		assertTrue(stack.get(CUSTOM_DATA).copyTag().getBoolean("FireTridentEnchanted"));
 	}
 
 	@Test
