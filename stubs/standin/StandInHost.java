@@ -1,7 +1,6 @@
 // Stand-in host: loads the mod as NeoForge does on a client with its built-in server, with no game behind it.
 package standin;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -45,13 +44,13 @@ public class StandInHost {
 	public static synchronized void load() throws Exception {
 		if (renderers != null)
 			return;
-		URL toml = StandInHost.class.getResource("/META-INF/neoforge.mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path toml = Path.of(StandInHost.class.getResource("/META-INF/neoforge.mods.toml").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
 		modId = id.group(1);
 		// The classes beside the mods.toml, as the loader scans the mod's jar.
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
