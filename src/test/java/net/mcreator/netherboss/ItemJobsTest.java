@@ -32,6 +32,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -139,6 +140,21 @@ class ItemJobsTest {
 		StandInHost.tickServer();
 		assertTrue(level.sentParticles.contains(ParticleTypes.ASH));
 		assertSame(Blocks.AIR, level.getBlockState(at).getBlock());
+	}
+
+	@Test
+	void waterPickaxeHitKeepsTheBlockItsTargetStandsInAndOnePlacedInTheWater() {
+		Block stone = new Block();
+		BlockPos at = new BlockPos(3, 64, 7), next = new BlockPos(4, 64, 7);
+		level.setBlock(at, stone.defaultBlockState(), 3);
+		WaterpickaxehittingProcedure.execute(level, 3.5, 64, 7.5, player);
+		assertSame(stone, level.getBlockState(at).getBlock());
+		WaterpickaxehittingProcedure.execute(level, 4.5, 64, 7.5, player);
+		level.setBlock(next, stone.defaultBlockState(), 3);
+		for (int tick = 0; tick < 20; tick++)
+			StandInHost.tickServer();
+		assertSame(stone, level.getBlockState(at).getBlock());
+		assertSame(stone, level.getBlockState(next).getBlock());
 	}
 
 	@Test

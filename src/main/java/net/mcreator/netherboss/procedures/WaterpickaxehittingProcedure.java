@@ -14,9 +14,11 @@ public class WaterpickaxehittingProcedure {
 			return;
 		// This adds 1.5 to each velocity axis, whichever way the entity faces or was hit from.
 		entity.push(1.5, 1.5, 1.5);
-		// Flag 3 notifies neighbours and sends the change to clients. The water stays until the
-		// delayed task below replaces it.
-		world.setBlock(BlockPos.containing(x, y, z), Blocks.WATER.defaultBlockState(), 3);
+		// Water goes only where there is air, so no block is lost. Flag 3 notifies neighbours and
+		// sends the change to clients. The water stays until the delayed task below clears it.
+		final boolean _flooded = world.getBlockState(BlockPos.containing(x, y, z)).isAir();
+		if (_flooded)
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.WATER.defaultBlockState(), 3);
 		{
 			final int _value = 1;
 			// _value is 1, so the body runs exactly once.
@@ -76,9 +78,9 @@ public class WaterpickaxehittingProcedure {
 				_level.sendParticles(ParticleTypes.ASH, x, y, z, 10, 0, 3, 2, 0.5);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.ASH, x, y, z, 10, 2, 3, 0, 0.5);
-			// This sets air at the position whatever it holds by then, even if the water was
-			// already replaced.
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+			// Air goes back only over the water set above, not over a block placed there since.
+			if (_flooded && world.getBlockState(BlockPos.containing(x, y, z)).is(Blocks.WATER))
+				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 		});
 	}
 }
