@@ -140,11 +140,6 @@ public class ModelNether_Boss_Real extends EntityModel<LivingEntityRenderState> 
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// Angles in the state are in degrees, while ModelPart rotations take radians.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
+		// No part is changed here; only the animations the renderer plays move the parts.
 	}
 }

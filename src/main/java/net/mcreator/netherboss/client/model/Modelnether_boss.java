@@ -249,12 +249,6 @@ public class Modelnether_boss extends EntityModel<LivingEntityRenderState> {
 	 * No part is changed here, so every part keeps the pose set in createBodyLayer.
 	 */
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		// Animation inputs are read but no part is animated
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
-		float netHeadYaw = entity.yRot;
-		float headPitch = entity.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }
