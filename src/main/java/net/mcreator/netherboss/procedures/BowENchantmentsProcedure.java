@@ -12,13 +12,9 @@ public class BowENchantmentsProcedure {
 		// The BowEnchanted flag makes this a one-time step per stack. Once it is set, later calls
 		// skip both enchantments.
 		if (!Boolean.TRUE.equals(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("BowEnchanted"))) {
-			{
-				String _tagName = "BowEnchanted";
-				boolean _tagValue = true;
-				// The flag is written before enchanting, so it is set even if a registry lookup
-				// below throws.
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			// The flag is written before enchanting, so it is set even if a registry lookup
+			// below throws.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("BowEnchanted", true));
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.INFINITY), 5);
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.POWER), 5);
 		}

@@ -12,11 +12,7 @@ public class EnchantmentsProcedure {
 		// FireTridentEnchantProjProcedure uses the same FireTridentEnchanted flag. Whichever
 		// procedure runs first on a stack marks it, and the other then adds nothing.
 		if (!Boolean.TRUE.equals(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("FireTridentEnchanted"))) {
-			{
-				String _tagName = "FireTridentEnchanted";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("FireTridentEnchanted", true));
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 5);
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), 5);
 			// Unbreaking and Mending use level 10, and the others use 5.

@@ -12,11 +12,7 @@ public class FireTridentEnchantProjProcedure {
 		// This shares the FireTridentEnchanted flag with EnchantmentsProcedure. A stack already
 		// marked by either one gets no Power here.
 		if (!Boolean.TRUE.equals(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("FireTridentEnchanted"))) {
-			{
-				String _tagName = "FireTridentEnchanted";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("FireTridentEnchanted", true));
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.POWER), 5);
 		}
 	}

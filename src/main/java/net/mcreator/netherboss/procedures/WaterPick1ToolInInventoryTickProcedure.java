@@ -12,11 +12,7 @@ public class WaterPick1ToolInInventoryTickProcedure {
 		// The Enchanted flag limits this to one pass per stack. Later calls see true and leave the
 		// enchantments alone.
 		if (!Boolean.TRUE.equals(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("Enchanted"))) {
-			{
-				String _tagName = "Enchanted";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("Enchanted", true));
 			// This tier gets Efficiency 2 and Fortune 1. The other two tiers use 3/2 and 4/2.
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), 2);
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), 1);

@@ -12,11 +12,7 @@ public class WaterPick3ToolInInventoryTickProcedure {
 		// The Enchanted flag limits this to one pass per stack. Later calls see true and leave the
 		// enchantments alone.
 		if (!Boolean.TRUE.equals(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("Enchanted"))) {
-			{
-				String _tagName = "Enchanted";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("Enchanted", true));
 			// This tier gets Efficiency 4 and Fortune 2. The other two tiers use 2/1 and 3/2.
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), 4);
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), 2);
